@@ -1,0 +1,6 @@
+package cn.lorvedor.sso;
+
+import java.security.Principal;
+
+public interface Ticket extends Principal {
+}
